@@ -20,8 +20,9 @@ public class AppTest {
       for (Field field : type.getFields()) {
         String name = field.getName();
         String entry = type == R.style.class ? name.replace('_', '.') : name;
-        assertEquals(type.getSimpleName() + "/" + entry, resources.getResourceTypeName(field.getInt(null))
-            + "/" + resources.getResourceEntryName(field.getInt(null)));
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName() + "/" + entry,
+            resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
       }
     }
   }
